@@ -14,11 +14,11 @@ for p in expo-router@59.0.1 @expo/vector-icons@15.1.1 @expo-google-fonts/materia
   tar xzf "$(npm pack -q $p)" --strip-components=1 -C node_modules/${p%@*}
 done
 # The bundler's name: the path under node_modules, lower-cased, / as _, other characters dropped, extension off.
-find node_modules -type f | while read -r f; do
-  n=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_)
-  t=$(sed -n "s#.*// \(.*\)/$n\$#\1#p" ../../$R)
-  if [ -n "$t" ]; then mkdir -p ../res/$t && cp "$f" ../res/$t/$n.${f##*.}; fi
-done
+find node_modules -type f | awk -v R=../../$R '
+  BEGIN { while ((getline l < R) > 0) if (match(l, /\/\/ [a-z]+\//)) type[substr(l, RSTART + RLENGTH)] = substr(l, RSTART + 3, RLENGTH - 4) }
+  { n = tolower($0); sub(/\.[^.\/]*$/, "", n); gsub(/\//, "_", n); gsub(/[^a-z0-9_]/, "", n)
+    e = $0; sub(/.*\./, ".", e); if (n in type) print $0, type[n] "/" n e }' |
+while read -r f d; do mkdir -p ../res/${d%/*} && cp "$f" ../res/$d; done
 cd ../..
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/app.apk
 unzip -oq "$2" classes.jar -d target/monitor
